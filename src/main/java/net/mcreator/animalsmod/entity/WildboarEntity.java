@@ -4,6 +4,8 @@ import javax.annotation.Nullable;
 
 import net.mcreator.animalsmod.init.AnimalsModModEntities;
 import net.mcreator.animalsmod.procedures.BoarOnEntityTickUpdateProcedure;
+import net.mcreator.animalsmod.procedures.BoarRunConditionProcedure;
+import net.mcreator.animalsmod.procedures.BoarWalkConditionProcedure;
 import net.mcreator.animalsmod.procedures.DoesBoarAttackProcedure;
 import net.mcreator.animalsmod.procedures.DoesBoarFleeProcedure;
 import net.mcreator.animalsmod.procedures.WildboarModelVisualScale2Procedure;
@@ -21,6 +23,7 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
@@ -61,6 +64,8 @@ public class WildboarEntity extends Animal {
 	public static final EntityDataAccessor<Boolean> DATA_IsBoarRunning = SynchedEntityData.defineId(WildboarEntity.class, EntityDataSerializers.BOOLEAN);
 	public static final EntityDataAccessor<Integer> DATA_DidBoarJustAttack = SynchedEntityData.defineId(WildboarEntity.class, EntityDataSerializers.INT);
 	public static final EntityDataAccessor<Integer> DATA_BoarSize = SynchedEntityData.defineId(WildboarEntity.class, EntityDataSerializers.INT);
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState1 = new AnimationState();
 
 	/**
 	 * Persistence is required and removeWhenFarAway returns false, so boars are never despawned
@@ -199,6 +204,10 @@ public class WildboarEntity extends Animal {
 		super.baseTick();
 		BoarOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 		this.refreshDimensions();
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(BoarRunConditionProcedure.execute(this), this.tickCount);
+			this.animationState1.animateWhen(BoarWalkConditionProcedure.execute(this), this.tickCount);
+		}
 	}
 
 	@Override

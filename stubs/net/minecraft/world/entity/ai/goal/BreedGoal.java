@@ -1,0 +1,7 @@
+// Stand-in; no love mode.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.animal.Animal;
+public class BreedGoal extends Goal {
+	public BreedGoal(Animal animal, double speedModifier) {}
+	public boolean canUse() { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in; no head to turn.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.Mob;
+public class RandomLookAroundGoal extends Goal {
+	public RandomLookAroundGoal(Mob mob) {}
+	public boolean canUse() { return false; }
+}

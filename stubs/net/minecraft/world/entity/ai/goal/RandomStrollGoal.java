@@ -1,0 +1,7 @@
+// Stand-in; no pathfinding.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.PathfinderMob;
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {}
+	public boolean canUse() { return false; }
+}
