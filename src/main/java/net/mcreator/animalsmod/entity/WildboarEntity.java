@@ -92,7 +92,7 @@ public class WildboarEntity extends Animal {
 		this.goalSelector.addGoal(1, new BreedGoal(this, 0.8));
 		// Flees players within 9 blocks at speed 1.5, but only while DoesBoarFleeProcedure agrees;
 		// priority 2 ranks it above melee.
-		this.goalSelector.addGoal(2, new AvoidEntityGoal<Player>(this, Player.class, (float) 9, 1.5, 1.5) {
+		this.goalSelector.addGoal(2, new AvoidEntityGoal<Player>(this, Player.class, 9, 1.5, 1.5) {
 			@Override
 			public boolean canUse() {
 				double x = WildboarEntity.this.getX();
@@ -106,7 +106,7 @@ public class WildboarEntity extends Animal {
 		this.goalSelector.addGoal(3, new MeleeAttackGoal(this, 1.5, true) {
 			@Override
 			protected boolean canPerformAttack(LivingEntity entity) {
-				return this.isTimeToAttack() && mob.distanceToSqr(entity) < (double) (mob.getBbWidth() * mob.getBbWidth() + entity.getBbWidth())
+				return this.isTimeToAttack() && mob.distanceToSqr(entity) < mob.getBbWidth() * mob.getBbWidth() + entity.getBbWidth()
 						&& mob.getSensing().hasLineOfSight(entity);
 			}
 

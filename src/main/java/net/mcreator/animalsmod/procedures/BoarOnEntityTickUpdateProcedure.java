@@ -43,13 +43,13 @@ public class BoarOnEntityTickUpdateProcedure {
 		}
 		// Counts the cooldown down by one per tick until it reaches zero. A value of 40 lasts 40
 		// ticks.
-		if ((entity instanceof WildboarEntity animatable ? (int) animatable.getEntityData().get(WildboarEntity.DATA_DidBoarJustAttack) : 0) > 0) {
+		if ((entity instanceof WildboarEntity animatable ? animatable.getEntityData().get(WildboarEntity.DATA_DidBoarJustAttack) : 0) > 0) {
 			if (entity instanceof WildboarEntity animatable)
-				animatable.getEntityData().set(WildboarEntity.DATA_DidBoarJustAttack, (entity instanceof WildboarEntity current ? (int) current.getEntityData().get(WildboarEntity.DATA_DidBoarJustAttack) : 0) - 1);
+				animatable.getEntityData().set(WildboarEntity.DATA_DidBoarJustAttack, (entity instanceof WildboarEntity current ? current.getEntityData().get(WildboarEntity.DATA_DidBoarJustAttack) : 0) - 1);
 		}
 		// Size 2 gets Strength II (amplifier 1) for 60 ticks. It is refreshed every tick, so it
 		// never runs out while the size holds.
-		if ((entity instanceof WildboarEntity animatable ? (int) animatable.getEntityData().get(WildboarEntity.DATA_BoarSize) : 0) == 2) {
+		if ((entity instanceof WildboarEntity animatable ? animatable.getEntityData().get(WildboarEntity.DATA_BoarSize) : 0) == 2) {
 			if (entity instanceof LivingEntity animatable && !animatable.level().isClientSide()) {
 				animatable.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 60, 1, (false), (false)));
 			}
@@ -61,7 +61,7 @@ public class BoarOnEntityTickUpdateProcedure {
 			}
 		}
 		// Size 3 gets Strength III and Regeneration II and targets players and pillagers.
-		if ((entity instanceof WildboarEntity animatable ? (int) animatable.getEntityData().get(WildboarEntity.DATA_BoarSize) : 0) == 3) {
+		if ((entity instanceof WildboarEntity animatable ? animatable.getEntityData().get(WildboarEntity.DATA_BoarSize) : 0) == 3) {
 			if (entity instanceof LivingEntity animatable && !animatable.level().isClientSide()) {
 				animatable.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 60, 2, (false), (false)));
 			}

@@ -10,7 +10,7 @@ public class BoarRunConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof WildboarEntity animatable ? (boolean) animatable.getEntityData().get(WildboarEntity.DATA_IsBoarRunning) : false) == true) {
+		if ((entity instanceof WildboarEntity animatable ? animatable.getEntityData().get(WildboarEntity.DATA_IsBoarRunning) : false) == true) {
 			return true;
 		} else {
 			return false;

@@ -10,7 +10,7 @@ public class BoarWalkConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof WildboarEntity animatable ? (boolean) animatable.getEntityData().get(WildboarEntity.DATA_IsBoarRunning) : false) == false) {
+		if ((entity instanceof WildboarEntity animatable ? animatable.getEntityData().get(WildboarEntity.DATA_IsBoarRunning) : false) == false) {
 			return true;
 		} else {
 			return false;

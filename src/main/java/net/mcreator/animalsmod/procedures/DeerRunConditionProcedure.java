@@ -10,7 +10,7 @@ public class DeerRunConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof DeerEntity animatable ? (boolean) animatable.getEntityData().get(DeerEntity.DATA_IsDeerRunning) : false) == true) {
+		if ((entity instanceof DeerEntity animatable ? animatable.getEntityData().get(DeerEntity.DATA_IsDeerRunning) : false) == true) {
 			return true;
 		} else {
 			return false;

@@ -10,7 +10,7 @@ public class DeerWalkConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof DeerEntity animatable ? (boolean) animatable.getEntityData().get(DeerEntity.DATA_IsDeerRunning) : false) == false) {
+		if ((entity instanceof DeerEntity animatable ? animatable.getEntityData().get(DeerEntity.DATA_IsDeerRunning) : false) == false) {
 			return true;
 		} else {
 			return false;

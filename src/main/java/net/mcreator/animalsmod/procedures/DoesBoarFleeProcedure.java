@@ -11,7 +11,7 @@ public class DoesBoarFleeProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof WildboarEntity animatable ? (int) animatable.getEntityData().get(WildboarEntity.DATA_DidBoarJustAttack) : 0) > 0) {
+		if ((entity instanceof WildboarEntity animatable ? animatable.getEntityData().get(WildboarEntity.DATA_DidBoarJustAttack) : 0) > 0) {
 			return true;
 		} else {
 			return false;

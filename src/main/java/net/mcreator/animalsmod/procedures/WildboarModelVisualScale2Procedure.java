@@ -11,9 +11,9 @@ public class WildboarModelVisualScale2Procedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		if ((entity instanceof WildboarEntity animatable ? (int) animatable.getEntityData().get(WildboarEntity.DATA_BoarSize) : 0) == 2) {
+		if ((entity instanceof WildboarEntity animatable ? animatable.getEntityData().get(WildboarEntity.DATA_BoarSize) : 0) == 2) {
 			return 1.3;
-		} else if ((entity instanceof WildboarEntity animatable ? (int) animatable.getEntityData().get(WildboarEntity.DATA_BoarSize) : 0) == 3) {
+		} else if ((entity instanceof WildboarEntity animatable ? animatable.getEntityData().get(WildboarEntity.DATA_BoarSize) : 0) == 3) {
 			return 1.8;
 		}
 		return 1;
