@@ -24,7 +24,6 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -95,12 +94,7 @@ public class WildboarEntity extends Animal {
 		this.goalSelector.addGoal(2, new AvoidEntityGoal<Player>(this, Player.class, 9, 1.5, 1.5) {
 			@Override
 			public boolean canUse() {
-				double x = WildboarEntity.this.getX();
-				double y = WildboarEntity.this.getY();
-				double z = WildboarEntity.this.getZ();
-				Entity em = WildboarEntity.this;
-				Level world = WildboarEntity.this.level();
-				return super.canUse() && DoesBoarFleeProcedure.execute(em);
+				return super.canUse() && DoesBoarFleeProcedure.execute(WildboarEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(3, new MeleeAttackGoal(this, 1.5, true) {
@@ -112,12 +106,7 @@ public class WildboarEntity extends Animal {
 
 			@Override
 			public boolean canUse() {
-				double x = WildboarEntity.this.getX();
-				double y = WildboarEntity.this.getY();
-				double z = WildboarEntity.this.getZ();
-				Entity em = WildboarEntity.this;
-				Level world = WildboarEntity.this.level();
-				return super.canUse() && DoesBoarAttackProcedure.execute(em);
+				return super.canUse() && DoesBoarAttackProcedure.execute(WildboarEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(4, new RandomStrollGoal(this, 0.8));
@@ -126,12 +115,7 @@ public class WildboarEntity extends Animal {
 		this.targetSelector.addGoal(5, new HurtByTargetGoal(this, new Class[0]) {
 			@Override
 			public boolean canUse() {
-				double x = WildboarEntity.this.getX();
-				double y = WildboarEntity.this.getY();
-				double z = WildboarEntity.this.getZ();
-				Entity em = WildboarEntity.this;
-				Level world = WildboarEntity.this.level();
-				return super.canUse() && DoesBoarAttackProcedure.execute(em);
+				return super.canUse() && DoesBoarAttackProcedure.execute(WildboarEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(6, new RandomLookAroundGoal(this));
@@ -156,14 +140,7 @@ public class WildboarEntity extends Animal {
 
 	@Override
 	public boolean hurt(DamageSource damagesource, float amount) {
-		double x = this.getX();
-		double y = this.getY();
-		double z = this.getZ();
-		Level world = this.level();
-		Entity entity = this;
-		Entity sourceentity = damagesource.getEntity();
-		Entity immediatesourceentity = damagesource.getDirectEntity();
-		WildboarfleeProcedure.execute(entity);
+		WildboarfleeProcedure.execute(this);
 		return super.hurt(damagesource, amount);
 	}
 
@@ -172,8 +149,7 @@ public class WildboarEntity extends Animal {
 			@Nullable SpawnGroupData livingdata) {
 		// Vanilla setup runs first so the spawn procedure sees a fully initialised entity.
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
-		Entity entity = this;
-		WildboarOnInitialEntitySpawnProcedure.execute(entity);
+		WildboarOnInitialEntitySpawnProcedure.execute(this);
 		return retval;
 	}
 
@@ -226,12 +202,7 @@ public class WildboarEntity extends Animal {
 
 	@Override
 	public EntityDimensions getDefaultDimensions(Pose pose) {
-		Entity entity = this;
-		Level world = this.level();
-		double x = this.getX();
-		double y = this.getY();
-		double z = this.getZ();
-		return super.getDefaultDimensions(pose).scale((float) WildboarModelVisualScale2Procedure.execute(entity));
+		return super.getDefaultDimensions(pose).scale((float) WildboarModelVisualScale2Procedure.execute(this));
 	}
 
 	/**

@@ -22,7 +22,6 @@ public class BoarOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity EntityWhoAttacked = null;
 		// Running means horizontal speed above 0.1 on either axis in either direction. Vertical
 		// motion is ignored, so a falling boar with no horizontal drift counts as walking.
 		if ((entity.getDeltaMovement().x()) > 0.1) {

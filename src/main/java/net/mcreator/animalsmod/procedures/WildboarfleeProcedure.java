@@ -2,14 +2,11 @@ package net.mcreator.animalsmod.procedures;
 
 import net.mcreator.animalsmod.entity.WildboarEntity;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.Mob;
 
 public class WildboarfleeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity EntityWhoAttacked = null;
-		EntityWhoAttacked = entity instanceof Mob _entGetTar ? _entGetTar.getTarget() : null;
 		// Starts a 40-tick flee cooldown. The tick procedure counts it down to zero, and then
 		// attacking is allowed again.
 		if (entity instanceof WildboarEntity animatable)
